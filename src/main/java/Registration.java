@@ -431,7 +431,7 @@ public class Registration extends JFrame implements ActionListener {
             // not a row is found.
             reset1();
             try {
-                pst = con.prepareStatement("Select * from information where id=?");
+                pst = con.prepareStatement("Select * from registration where id=?");
                 pst.setInt(1, opt);
 
                 ResultSet rst = pst.executeQuery();
