@@ -4,18 +4,17 @@ import java.awt.Frame;
 
 import javax.swing.JButton;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class MenuTest {
 
-    Menu menu = new Menu();
+    Menu menu;
 
-    @After
-    public void close() {
-        for (Frame frame : Frame.getFrames()) {
-            frame.dispose();
-        }
+    @Before
+    public void open() {
+        Dialogs.reset();
+        menu = new Menu();
     }
 
     static boolean opens(JButton button, Class<?> screen) {

@@ -1,0 +1,73 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+import javax.swing.Icon;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class RegistrationTest {
+
+    Registration form;
+
+    @Before
+    public void start() {
+        Dialogs.reset();
+        form = new Registration();
+    }
+
+    void insert(int id) throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        photo.deleteOnExit();
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Dialogs.answers.add(photo);
+        form.browse.doClick();
+        form.idtxt.setText(String.valueOf(id));
+        form.s_nmtxt.setText("Kiran Rao");
+        form.f_nmtxt.setText("Mohan Rao");
+        form.citytxt.setText("Mysuru");
+        form.areatxt.setText("Jayanagar");
+        form.disttxt.setText("Mysuru");
+        form.statetxt.setText("Karnataka");
+        form.pintxt.setText("570014");
+        form.dobtxt.setText("01-06-2010");
+        form.pstxt.setText("City School");
+        form.ctxt.setText("8");
+        form.r2.setSelected(true);
+        form.c1.setSelected(false);
+        form.c3.setSelected(true);
+        form.insert.doClick();
+    }
+
+    @Test
+    public void insertThenSearchFillsTheFormAndPhoto() throws Exception {
+        insert(501);
+        form.reset.doClick();
+        Dialogs.answers.add("501");
+        form.search.doClick();
+        assertEquals(List.of("Connected....", "Data Saved...", "Enter Your Id"), Dialogs.said);
+        assertEquals("501", form.idtxt.getText());
+        assertEquals("Kiran Rao", form.s_nmtxt.getText());
+        assertEquals("Karnataka", form.statetxt.getText());
+        assertEquals("570014", form.pintxt.getText());
+        assertEquals("8", form.ctxt.getText());
+        assertTrue(form.r2.isSelected());
+        assertTrue(form.c3.isSelected() && !form.c1.isSelected());
+        Icon photo = form.lblImage.getIcon();
+        assertEquals(200, photo.getIconWidth());
+    }
+
+    @Test
+    public void searchOfAnUnknownIdSaysSo() {
+        Dialogs.answers.add("999");
+        form.search.doClick();
+        assertEquals(List.of("Connected....", "Enter Your Id", "Data Not Found"), Dialogs.said);
+        assertNull(form.lblImage.getIcon());
+    }
+}
