@@ -336,7 +336,7 @@ public class Registration extends JFrame implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        if (e.getSource() == insert) {
+        if (e.getSource() == insert || e.getSource() == update) {
 
             // g stays empty when neither button is selected. The group allows at most one.
             String g = "";
@@ -361,6 +361,38 @@ public class Registration extends JFrame implements ActionListener {
             // With Singing and Reading checked, this gives "Singing,Reading,". With nothing
             // checked it is empty. The trailing comma is dropped again by split when searching.
             String hobbies = h;
+
+            // Update rewrites the text columns of the row with the id in the Id field; the stored
+            // photo stays.
+            if (e.getSource() == update) {
+                try {
+                    pst = con.prepareStatement("update registration set s_nm=?, f_nm=?, city=?, area=?, dist=?, state=?,"
+                            + " pin=?, dob=?, prev_school=?, class=?, nationality=?, gender=?, hobbies=? where id=?");
+                    pst.setString(1, s_nmtxt.getText());
+                    pst.setString(2, f_nmtxt.getText());
+                    pst.setString(3, citytxt.getText());
+                    pst.setString(4, areatxt.getText());
+                    pst.setString(5, disttxt.getText());
+                    pst.setString(6, statetxt.getText());
+                    pst.setInt(7, Integer.parseInt(pintxt.getText()));
+                    pst.setString(8, dobtxt.getText());
+                    pst.setString(9, pstxt.getText());
+                    pst.setString(10, ctxt.getText());
+                    pst.setString(11, cmb.getSelectedItem().toString());
+                    pst.setString(12, g);
+                    pst.setString(13, hobbies);
+                    pst.setInt(14, Integer.parseInt(idtxt.getText()));
+                    if (pst.executeUpdate() > 0) {
+                        JOptionPane.showMessageDialog(this, "Data Updated...", "Confirm Message",
+                                JOptionPane.INFORMATION_MESSAGE);
+                    } else {
+                        JOptionPane.showMessageDialog(this, "Data Not Updated...", "Eror Message", JOptionPane.ERROR_MESSAGE);
+                    }
+                } catch (Exception ee) {
+                    JOptionPane.showMessageDialog(this, ee);
+                }
+                return;
+            }
 
             try {
                 // The fifteen placeholders are positional, so the bind order below must match the
@@ -423,6 +455,23 @@ public class Registration extends JFrame implements ActionListener {
 
         if (e.getSource() == reset) {
             reset1();
+        }
+        if (e.getSource() == delete) {
+            try {
+                pst = con.prepareStatement("delete from registration where id=?");
+                pst.setInt(1, Integer.parseInt(idtxt.getText()));
+                if (pst.executeUpdate() > 0) {
+                    JOptionPane.showMessageDialog(this, "Data Deleted...");
+                } else {
+                    JOptionPane.showMessageDialog(this, "Data Not Found");
+                }
+            } catch (Exception ee) {
+                JOptionPane.showMessageDialog(this, ee.toString());
+            }
+            reset1();
+        }
+        if (e.getSource() == ex) {
+            System.exit(0);
         }
         if (e.getSource() == search) {
             // The id must be typed as an integer.
