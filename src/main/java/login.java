@@ -144,6 +144,27 @@ public class login extends JFrame implements ActionListener {
         if(ae.getSource()==exit){
             System.exit(0);
         }
+        if(ae.getSource()==cancel){
+            tname.setText("");
+            txtpwd.setText("");
+        }
+        if(ae.getSource()==fpwd){
+            String user_id = JOptionPane.showInputDialog(this, "Enter your User Id");
+            String answer = JOptionPane.showInputDialog(this, "What is your favourite book?");
+            try {
+                pst = con.prepareStatement("select pwd from sign_in where user_id=? and sq=?");
+                pst.setString(1, user_id);
+                pst.setString(2, answer);
+                rst = pst.executeQuery();
+                if (rst.next()) {
+                    JOptionPane.showMessageDialog(this, "Your password is " + rst.getString("pwd"));
+                } else {
+                    JOptionPane.showMessageDialog(this, "invalid user id or password!!..");
+                }
+            } catch (Exception e) {
+                JOptionPane.showMessageDialog(this, e);
+            }
+        }
         if (ae.getSource() == login) {
             String user_id = tname.getText();
             String pwd = txtpwd.getText();
