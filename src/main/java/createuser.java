@@ -242,6 +242,9 @@ public class createuser extends JFrame implements ActionListener{
         setResizable(true);
     }
     public void actionPerformed(ActionEvent ae){
+        if(ae.getSource()==cancel){
+            dispose();
+        }
         if(ae.getSource()==submit){
             if(tpwd.getText().equals(tcpwd.getText()))
             {
