@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.sql.ResultSet;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -61,6 +63,33 @@ public class RegistrationTest {
         assertTrue(form.c3.isSelected() && !form.c1.isSelected());
         Icon photo = form.lblImage.getIcon();
         assertEquals(200, photo.getIconWidth());
+    }
+
+    @Test
+    public void updateChangesTheStoredRowAndKeepsThePhoto() throws Exception {
+        insert(502);
+        form.s_nmtxt.setText("Kiran R. Rao");
+        form.r1.setSelected(true);
+        form.c2.setSelected(true);
+        form.update.doClick();
+        assertEquals("Data Updated...", Dialogs.said.get(2));
+        ResultSet row = Db.run("select * from registration where id=?", 502);
+        assertTrue(row.next());
+        assertEquals("Kiran R. Rao", row.getString("s_nm"));
+        assertEquals("male", row.getString("gender"));
+        assertEquals("Dancing,Reading,", row.getString("hobbies"));
+        assertTrue(row.getBytes("image").length > 0);
+    }
+
+    @Test
+    public void deleteRemovesTheRowAndSaysSoForAnUnknownId() throws Exception {
+        insert(503);
+        form.delete.doClick();
+        assertEquals("", form.idtxt.getText());
+        assertFalse(Db.run("select * from registration where id=?", 503).next());
+        form.idtxt.setText("503");
+        form.delete.doClick();
+        assertEquals(List.of("Connected....", "Data Saved...", "Data Deleted...", "Data Not Found"), Dialogs.said);
     }
 
     @Test

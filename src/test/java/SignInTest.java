@@ -84,4 +84,33 @@ public class SignInTest {
         assertEquals(List.of("invalid user id or password!!..", "invalid user id or password!!.."), Dialogs.said);
         assertFalse(Arrays.stream(Frame.getFrames()).anyMatch(f -> f instanceof Menu));
     }
+
+    @Test
+    public void loginCancelEmptiesBothFields() {
+        login form = logIn("nobody", "pass123456");
+        form.cancel.doClick();
+        assertEquals("", form.tname.getText());
+        assertEquals("", form.txtpwd.getText());
+    }
+
+    @Test
+    public void forgotPasswordNeedsTheSecurityAnswer() {
+        signUp("kavya", "kavya@shop.in", "kavya12345", "kavya12345");
+        login form = new login();
+        Dialogs.said.clear();
+        Dialogs.answers.addAll(List.of("kavya", "Gitanjali", "kavya", "Godan"));
+        form.fpwd.doClick();
+        form.fpwd.doClick();
+        assertEquals(List.of("Enter your User Id", "What is your favourite book?", "Your password is kavya12345",
+                "Enter your User Id", "What is your favourite book?", "invalid user id or password!!.."), Dialogs.said);
+    }
+
+    @Test
+    public void createuserCancelClosesOnlyItsForm() {
+        login other = new login();
+        createuser form = new createuser();
+        form.cancel.doClick();
+        assertFalse(form.isDisplayable());
+        assertTrue(other.isShowing());
+    }
 }
