@@ -68,6 +68,16 @@ class Dialogs {
         pane.setValue(JOptionPane.OK_OPTION);
     }
 
+    /** Whether a frame of this class is on screen; Frame.getFrames also keeps disposed ones. */
+    static boolean showing(Class<?> screen) {
+        for (Frame frame : Frame.getFrames()) {
+            if (screen.isInstance(frame) && frame.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Starts a test afresh: nothing said, no answers left, no window open. */
     static void reset() {
         said.clear();

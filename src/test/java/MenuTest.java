@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Frame;
-
 import javax.swing.JButton;
 
 import org.junit.Before;
@@ -19,12 +17,7 @@ public class MenuTest {
 
     static boolean opens(JButton button, Class<?> screen) {
         button.doClick();
-        for (Frame frame : Frame.getFrames()) {
-            if (screen.isInstance(frame) && frame.isShowing()) {
-                return true;
-            }
-        }
-        return false;
+        return Dialogs.showing(screen);
     }
 
     @Test

@@ -2,9 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Frame;
 import java.sql.ResultSet;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -72,7 +70,7 @@ public class SignInTest {
     public void loginWithASignedUpUserOpensMenu() {
         signUp("asha", "asha@shop.in", "pass123456", "pass123456");
         logIn("asha", "pass123456");
-        assertTrue(Arrays.stream(Frame.getFrames()).anyMatch(f -> f instanceof Menu && f.isShowing()));
+        assertTrue(Dialogs.showing(Menu.class));
     }
 
     @Test
@@ -82,7 +80,7 @@ public class SignInTest {
         logIn("meena", "pass654321");
         logIn("nobody", "pass123456");
         assertEquals(List.of("invalid user id or password!!..", "invalid user id or password!!.."), Dialogs.said);
-        assertFalse(Arrays.stream(Frame.getFrames()).anyMatch(f -> f instanceof Menu));
+        assertFalse(Dialogs.showing(Menu.class));
     }
 
     @Test
