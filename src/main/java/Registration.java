@@ -501,16 +501,17 @@ public class Registration extends JFrame implements ActionListener {
                     cmb.setSelectedItem(rst.getString("nationality"));
                     String s = rst.getString("gender");
                     // The comparison ignores case, so the lowercase "male" and "female" written by
-                    // insert still match. Any other value leaves both buttons cleared by reset1.
-                    if (s.equalsIgnoreCase("Male")) {
+                    // insert still match. Any other value, or none, leaves both buttons cleared by reset1.
+                    if ("Male".equalsIgnoreCase(s)) {
                         r1.setSelected(true);
-                    } else if (s.equalsIgnoreCase("Female")) {
+                    } else if ("Female".equalsIgnoreCase(s)) {
                         r2.setSelected(true);
                     }
 
                     // split drops trailing empty strings, so "Singing,Reading," yields two items.
-                    // An empty column yields one empty item that matches no box.
-                    String[] str = rst.getString("hobbies").split(",");
+                    // An empty column reads back as null; taken as "", it yields one empty item that
+                    // matches no box.
+                    String[] str = java.util.Objects.toString(rst.getString("hobbies"), "").split(",");
                     if (str.length > 0) {
                         for (int i = 0; i < str.length; i++) {
                             if (str[i].equalsIgnoreCase("Singing")) {

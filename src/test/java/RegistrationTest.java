@@ -82,6 +82,20 @@ public class RegistrationTest {
     }
 
     @Test
+    public void searchLoadsARowWithNoGenderAndNoHobbies() throws Exception {
+        insert(504);
+        form.bg.clearSelection();
+        form.c3.setSelected(false);
+        form.update.doClick();
+        form.reset.doClick();
+        Dialogs.answers.add("504");
+        form.search.doClick();
+        assertEquals(List.of("Connected....", "Data Saved...", "Data Updated...", "Enter Your Id"), Dialogs.said);
+        assertFalse(form.r1.isSelected() || form.r2.isSelected() || form.c3.isSelected());
+        assertEquals(200, form.lblImage.getIcon().getIconWidth());
+    }
+
+    @Test
     public void deleteRemovesTheRowAndSaysSoForAnUnknownId() throws Exception {
         insert(503);
         form.delete.doClick();
