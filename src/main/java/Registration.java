@@ -6,7 +6,6 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
-import java.io.FileInputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -58,14 +57,15 @@ public class Registration extends JFrame implements ActionListener {
         // connectivity
         try {
             // Loading the driver class lets DriverManager resolve the thin URL below. If
-            // connecting fails, con stays null, so each later database action ends in its catch
-            // block with the exception shown in a dialog.
+            // connecting fails, the error is shown and con stays null, so each later database
+            // action ends in its catch block with the exception shown in a dialog.
             java.lang.Class.forName("oracle.jdbc.driver.OracleDriver");
             con = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:XE", "system", "PASSWORD");
             JOptionPane.showMessageDialog(this, "Connected....");
         } catch (SQLException e) {
-            System.out.println(e);
+            JOptionPane.showMessageDialog(this, e);
         } catch (ClassNotFoundException ex) {
+            JOptionPane.showMessageDialog(this, ex);
         }
 
         // The screen size drives the frame and panel sizes, so the layout scales with the display
@@ -322,6 +322,7 @@ public class Registration extends JFrame implements ActionListener {
         ex.setBounds(600, 640, 80, 30);
 
         setBounds(0, 0, w, h);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setVisible(true);
 
         browse.addActionListener(this);
@@ -365,9 +366,8 @@ public class Registration extends JFrame implements ActionListener {
             // Update rewrites the text columns of the row with the id in the Id field; the stored
             // photo stays.
             if (e.getSource() == update) {
-                try {
-                    pst = con.prepareStatement("update registration set s_nm=?, f_nm=?, city=?, area=?, dist=?, state=?,"
-                            + " pin=?, dob=?, prev_school=?, class=?, nationality=?, gender=?, hobbies=? where id=?");
+                try (PreparedStatement pst = con.prepareStatement("update registration set s_nm=?, f_nm=?, city=?, area=?, dist=?, state=?,"
+                            + " pin=?, dob=?, prev_school=?, class=?, nationality=?, gender=?, hobbies=? where id=?")) {
                     pst.setString(1, s_nmtxt.getText());
                     pst.setString(2, f_nmtxt.getText());
                     pst.setString(3, citytxt.getText());
@@ -394,10 +394,9 @@ public class Registration extends JFrame implements ActionListener {
                 return;
             }
 
-            try {
-                // The fifteen placeholders are positional, so the bind order below must match the
-                // table's column order.
-                pst = con.prepareStatement("insert into registration values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+            // The fifteen placeholders are positional, so the bind order below must match the
+            // table's column order.
+            try (PreparedStatement pst = con.prepareStatement("insert into registration values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)")) {
                 // An empty or non-numeric id (or pincode) makes parseInt throw. The catch shows
                 // the exception and no row is written.
                 pst.setInt(1, Integer.parseInt(idtxt.getText()));
@@ -416,8 +415,8 @@ public class Registration extends JFrame implements ActionListener {
                 pst.setString(14, hobbies);
 
                 // The photo comes from the file last picked with Browse. With no pick, f is null,
-                // the stream cannot open, and the insert is abandoned in the catch.
-                pst.setBinaryStream(15, new FileInputStream(f), (int) f.length());
+                // the file cannot be read, and the insert is abandoned in the catch.
+                pst.setBytes(15, java.nio.file.Files.readAllBytes(f.toPath()));
                 // executeUpdate returns the number of rows written, so 0 means nothing was saved.
                 int save = pst.executeUpdate();
                 if (save > 0) {
@@ -439,7 +438,7 @@ public class Registration extends JFrame implements ActionListener {
             int r = c.showOpenDialog(this);
             if (r == JFileChooser.APPROVE_OPTION) {
                 // The chosen file is kept in f so the next Insert stores it. Browsing again
-                // replaces it.
+                // replaces it; Reset clears it.
                 f = c.getSelectedFile();
                 String path = f.getAbsolutePath();
 
@@ -457,8 +456,7 @@ public class Registration extends JFrame implements ActionListener {
             reset1();
         }
         if (e.getSource() == delete) {
-            try {
-                pst = con.prepareStatement("delete from registration where id=?");
+            try (PreparedStatement pst = con.prepareStatement("delete from registration where id=?")) {
                 pst.setInt(1, Integer.parseInt(idtxt.getText()));
                 if (pst.executeUpdate() > 0) {
                     JOptionPane.showMessageDialog(this, "Data Deleted...");
@@ -474,13 +472,12 @@ public class Registration extends JFrame implements ActionListener {
             System.exit(0);
         }
         if (e.getSource() == search) {
-            // The id must be typed as an integer.
-            opt = Integer.parseInt(JOptionPane.showInputDialog(this, "Enter Your Id"));
-            // Clearing first means fields from a previously shown record never linger, whether or
-            // not a row is found.
-            reset1();
-            try {
-                pst = con.prepareStatement("Select * from registration where id=?");
+            try (PreparedStatement pst = con.prepareStatement("Select * from registration where id=?")) {
+                // The id must be typed as an integer; any other entry, or Cancel, ends in the catch.
+                opt = Integer.parseInt(JOptionPane.showInputDialog(this, "Enter Your Id"));
+                // Clearing first means fields from a previously shown record never linger, whether
+                // or not a row is found.
+                reset1();
                 pst.setInt(1, opt);
 
                 ResultSet rst = pst.executeQuery();
@@ -571,6 +568,7 @@ public class Registration extends JFrame implements ActionListener {
         c3.setSelected(false);
         c4.setSelected(false);
         lblImage.setIcon(new ImageIcon(""));
+        f = null;
 
     }
 
