@@ -48,11 +48,11 @@ public class createuser extends JFrame implements ActionListener{
         }
         catch(SQLException e)
         {
-            System.out.println(e);
+            JOptionPane.showMessageDialog(this, e);
         }
         catch(ClassNotFoundException e)
         {
-            System.out.println(e);
+            JOptionPane.showMessageDialog(this, e);
         }
         head= new JLabel("<html><u>Sign In</u></html>");
         uname= new JLabel("User Name");
@@ -303,8 +303,7 @@ public class createuser extends JFrame implements ActionListener{
                 {
                     gen="Female";
                 }
-            try {
-                pst=con.prepareStatement("insert into sign_in values(?,?,?,?,?,?,?,?,?)");
+            try (PreparedStatement pst=con.prepareStatement("insert into sign_in values(?,?,?,?,?,?,?,?,?)")) {
                 pst.setString(1, tid.getText());
                 pst.setString(2, tuname.getText());
                 pst.setString(3, tpwd.getText());

@@ -44,9 +44,9 @@ public class login extends JFrame implements ActionListener {
             Class.forName("oracle.jdbc.driver.OracleDriver");
             con = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:XE", "appuser", "<db-password>");
         } catch (SQLException e) {
-            System.out.println(e);
+            JOptionPane.showMessageDialog(this, e);
         } catch (ClassNotFoundException e) {
-
+            JOptionPane.showMessageDialog(this, e);
         }
         lbl = new JLabel("<html><u>LogIn</u></html>");
         name = new JLabel("User Id");
@@ -151,8 +151,7 @@ public class login extends JFrame implements ActionListener {
         if(ae.getSource()==fpwd){
             String user_id = JOptionPane.showInputDialog(this, "Enter your User Id");
             String answer = JOptionPane.showInputDialog(this, "What is your favourite book?");
-            try {
-                pst = con.prepareStatement("select pwd from sign_in where user_id=? and sq=?");
+            try (PreparedStatement pst = con.prepareStatement("select pwd from sign_in where user_id=? and sq=?")) {
                 pst.setString(1, user_id);
                 pst.setString(2, answer);
                 rst = pst.executeQuery();
@@ -169,8 +168,7 @@ public class login extends JFrame implements ActionListener {
             String user_id = tname.getText();
             String pwd = txtpwd.getText();
             String c_pwd="";
-            try {
-                pst = con.prepareStatement("select * from sign_in where user_id=?");
+            try (PreparedStatement pst = con.prepareStatement("select * from sign_in where user_id=?")) {
                 pst.setString(1, user_id);
                 rst = pst.executeQuery();
                 if (rst.next()) {
