@@ -42,19 +42,19 @@ public class Database extends JFrame implements ActionListener {
          {
            try
            {
-             // A missing driver or failed login is only printed, leaving con null, so a later
-             // Submit throws NullPointerException instead of showing a message.
+             // A missing driver or failed login is shown and leaves con null, so a later Submit
+             // shows a NullPointerException.
              Class.forName("oracle.jdbc.driver.OracleDriver");
              con=DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:XE","system","<DB_PASSWORD>");
              JOptionPane.showMessageDialog(this, "Connected....");
            }
            catch(SQLException e)
            {
-             System.out.println(e);
+             JOptionPane.showMessageDialog(this, e);
            }
            catch(ClassNotFoundException e)
            {
-             System.out.println(e);
+             JOptionPane.showMessageDialog(this, e);
            }
 
            toolkit=Toolkit.getDefaultToolkit();
@@ -198,13 +198,12 @@ public class Database extends JFrame implements ActionListener {
              {
                s="Fail";
              }
-             try
+             // The statement lists no columns, so the five parameters must match the table's
+             // column order and count exactly.
+             try(PreparedStatement statement=con.prepareStatement("insert into db values(?,?,?,?,?)"))
              {
-               // The statement lists no columns, so the five parameters must match the table's
-               // column order and count exactly.
-               PreparedStatement statement=con.prepareStatement("insert into db values(?,?,?,?,?)");
                // Roll and marks are parsed as int; an empty or non-numeric entry throws
-               // NumberFormatException, which the SQLException handler does not catch.
+               // NumberFormatException, which the handler below shows like any other error.
                statement.setInt(1, Integer.parseInt(rt.getText()));
                statement.setString(2, nt.getText());
                statement.setString(3, cmb1.getSelectedItem().toString());
@@ -222,7 +221,7 @@ public class Database extends JFrame implements ActionListener {
                  JOptionPane.showMessageDialog(this, "Data Not Saved...", "Eror Message", JOptionPane.ERROR_MESSAGE);
                  }
              }
-             catch(SQLException e1)
+             catch(Exception e1)
              {
                JOptionPane.showMessageDialog(this, e1);
              }
