@@ -9,6 +9,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
@@ -33,7 +34,7 @@ public class ExampleSelection extends JFrame implements ActionListener
 
     ExampleSelection()
     {
-        // Any failure here is swallowed, so the list simply stays empty and con may be null.
+        // Any failure here is shown; the list then stays empty and con may be null.
         try
         {
             Class.forName("oracle.jdbc.driver.OracleDriver");
@@ -46,6 +47,7 @@ public class ExampleSelection extends JFrame implements ActionListener
         }
         catch (Exception e)
         {
+            JOptionPane.showMessageDialog(this, e);
         }
 
         heading = new String[]{"Product Id", "Product Name", "price"};
@@ -71,12 +73,10 @@ public class ExampleSelection extends JFrame implements ActionListener
     {
         if (e.getSource() == btn)
         {
-            try
+            try (PreparedStatement pst = con.prepareStatement("Select * from product_master where prod_id=?"))
             {
-                pst = con.prepareStatement("Select * from product_master where prod_id=?");
-
                 // With nothing selected getSelectedValue returns null; the resulting exception is
-                // silently ignored, so Add does nothing.
+                // shown and nothing is added.
                 pst.setString(1, lst.getSelectedValue().toString());
                 ResultSet rs = pst.executeQuery();
                 if (rs.next())
@@ -88,6 +88,7 @@ public class ExampleSelection extends JFrame implements ActionListener
                 }
             }
             catch (Exception ex) {
+                JOptionPane.showMessageDialog(this, ex);
             }
         }
     }

@@ -24,4 +24,11 @@ public class ExampleSelectionTest {
         assertEquals("Curd", picker.dtm.getValueAt(0, 1));
         assertEquals("40", picker.dtm.getValueAt(0, 2));
     }
+
+    @Test
+    public void aMissingDriverIsShown() throws Exception {
+        Db.withoutDriver(ExampleSelection::new);
+        assertEquals(1, Dialogs.said.size());
+        assertTrue(Dialogs.said.get(0).startsWith("java.sql.SQLException: No suitable driver"));
+    }
 }
