@@ -21,6 +21,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -201,6 +202,7 @@ public class Print extends JFrame implements ActionListener
 		print.setBorderPainted(false);
 		print.addActionListener(this); 
 		setBounds(0,0,w,h);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setVisible(true);
 	}
 	/**
@@ -245,11 +247,13 @@ public class Print extends JFrame implements ActionListener
  
     try
     {
-      // A PrinterException is swallowed, so a failed print gives no message to the user.
+      // A PrinterException is shown, so a failed print is not taken for a printed invoice.
       printerJob.print();
     }
     catch (PrinterException exception)
-    {}
+    {
+      JOptionPane.showMessageDialog(this, exception);
+    }
 		
 	}
 	}
