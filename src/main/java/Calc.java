@@ -7,6 +7,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 /**
@@ -103,8 +104,10 @@ public class Calc extends JFrame implements ActionListener {
           return;
          }
          // Both fields are parsed before any operation is picked, so an empty or non-numeric field
-         // throws NumberFormatException here and no result is shown, even for a button that would
-         // only need one value.
+         // throws NumberFormatException here, even for a button that would only need one value;
+         // the catch below then clears the result and shows the error.
+         try
+         {
          n1=Integer.parseInt(t1.getText());
         n2=Integer.parseInt(t2.getText());
         if(e.getSource()==btn1)
@@ -136,6 +139,12 @@ public class Calc extends JFrame implements ActionListener {
           // throws here as well.
           n3=n1%n2;
            l4.setText(n3+"");
+         }
+         }
+         catch(NumberFormatException | ArithmeticException ex)
+         {
+          l4.setText("");
+          JOptionPane.showMessageDialog(this, ex);
          }
 
     }
