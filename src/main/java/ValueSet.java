@@ -116,6 +116,8 @@ public class ValueSet extends JFrame {
 
         p.add(r2);
         r2.setBounds(160, 450, 50, 50);
+        bg.add(r1);
+        bg.add(r2);
 
         // The hobby boxes are spaced 100 px apart on the same row as the Hobbies label.
         p.add(chk1);
