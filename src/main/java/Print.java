@@ -91,7 +91,7 @@ public class Print extends JFrame implements ActionListener
 		tab=new JTable(dtm);
 		jsp2=new JScrollPane(tab);
 		print=new JButton("Print?");
-		JTableHeader tableHeader = (JTableHeader)tab.getTableHeader();
+		JTableHeader tableHeader = tab.getTableHeader();
 		// The alpha value of 150 makes the table background partly see-through over the panel.
 		tab.setBackground(new Color(255,255,255,150));
 		tableHeader.setFont(new Font("Times Roman",Font.BOLD,20));

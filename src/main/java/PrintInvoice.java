@@ -92,7 +92,7 @@ public class PrintInvoice extends JFrame
 		// Must come before setVisible. Calling setUndecorated on a frame that is already
 		// displayable throws IllegalComponentStateException.
 		setUndecorated(true);
-		JTableHeader tableHeader = (JTableHeader)tab.getTableHeader();
+		JTableHeader tableHeader = tab.getTableHeader();
 		// Disabled so the table acts as a read-only display.
 		tab.setEnabled(false);
 		tableHeader.setFont(new Font("Times Roman",Font.BOLD,5));
