@@ -6,11 +6,13 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Objects;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -40,7 +42,7 @@ public class Registration extends JFrame implements ActionListener {
     Toolkit toolkit;
     Dimension dimension;
     int opt;
-    java.awt.Image img, img1;
+    Image img, img1;
     JLabel l2;
     JLabel lblImage;
     JPanel p, p2, p1;
@@ -59,7 +61,7 @@ public class Registration extends JFrame implements ActionListener {
             // Loading the driver class lets DriverManager resolve the thin URL below. If
             // connecting fails, the error is shown and con stays null, so each later database
             // action ends in its catch block with the exception shown in a dialog.
-            java.lang.Class.forName("oracle.jdbc.driver.OracleDriver");
+            Class.forName("oracle.jdbc.driver.OracleDriver");
             con = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:XE", "system", "PASSWORD");
             JOptionPane.showMessageDialog(this, "Connected....");
         } catch (SQLException e) {
@@ -75,7 +77,7 @@ public class Registration extends JFrame implements ActionListener {
         w = (int) dimension.getWidth();
         h = (int) dimension.getHeight();
         img = new ImageIcon("D:\\hd-nature-wallpaper-for-pc 1.jpg").getImage();
-        img1 = img.getScaledInstance(60, 60, java.awt.Image.SCALE_SMOOTH);
+        img1 = img.getScaledInstance(60, 60, Image.SCALE_SMOOTH);
         l2 = new JLabel(new ImageIcon(img1));
 
         lblImage = new JLabel("Search Image");
@@ -416,7 +418,7 @@ public class Registration extends JFrame implements ActionListener {
 
                 // The photo comes from the file last picked with Browse. With no pick, f is null,
                 // the file cannot be read, and the insert is abandoned in the catch.
-                pst.setBytes(15, java.nio.file.Files.readAllBytes(f.toPath()));
+                pst.setBytes(15, Files.readAllBytes(f.toPath()));
                 // executeUpdate returns the number of rows written, so 0 means nothing was saved.
                 int save = pst.executeUpdate();
                 if (save > 0) {
@@ -443,8 +445,8 @@ public class Registration extends JFrame implements ActionListener {
                 String path = f.getAbsolutePath();
 
                 // The image is scaled to 200x200 whatever its aspect ratio.
-                java.awt.Image img = Toolkit.getDefaultToolkit().getImage(path)
-                        .getScaledInstance(200, 200, java.awt.Image.SCALE_SMOOTH);
+                Image img = Toolkit.getDefaultToolkit().getImage(path)
+                        .getScaledInstance(200, 200, Image.SCALE_SMOOTH);
                 lblImage.setIcon(new ImageIcon(img));
 
             } else if (r == JFileChooser.CANCEL_OPTION) {
@@ -508,7 +510,7 @@ public class Registration extends JFrame implements ActionListener {
                     // split drops trailing empty strings, so "Singing,Reading," yields two items.
                     // An empty column reads back as null; taken as "", it yields one empty item that
                     // matches no box.
-                    String[] str = java.util.Objects.toString(rst.getString("hobbies"), "").split(",");
+                    String[] str = Objects.toString(rst.getString("hobbies"), "").split(",");
                     if (str.length > 0) {
                         for (int i = 0; i < str.length; i++) {
                             if (str[i].equalsIgnoreCase("Singing")) {
@@ -532,8 +534,8 @@ public class Registration extends JFrame implements ActionListener {
                     // The stored bytes are decoded by Toolkit.createImage, so they must be in a
                     // format it reads, such as GIF, JPEG or PNG.
                     byte[] b = rst.getBytes("image");
-                    java.awt.Image img = Toolkit.getDefaultToolkit().createImage(b).getScaledInstance(200, 200,
-                            java.awt.Image.SCALE_SMOOTH);
+                    Image img = Toolkit.getDefaultToolkit().createImage(b).getScaledInstance(200, 200,
+                            Image.SCALE_SMOOTH);
                     lblImage.setIcon(new ImageIcon(img));
                 } else {
                     // The icon is cleared so no photo from an earlier search remains when no row
