@@ -351,19 +351,17 @@ public class Registration extends JFrame implements ActionListener {
             }
 
             // comma separated list of the checked hobbies
-            String h = "";
-            if (c1.isSelected())
-                h = h + "Singing" + ",";
-            if (c2.isSelected())
-                h = h + "Dancing" + ",";
-            if (c3.isSelected())
-                h = h + "Reading" + ",";
-            if (c4.isSelected())
-                h = h + "Games" + ",";
-
             // With Singing and Reading checked, this gives "Singing,Reading,". With nothing
             // checked it is empty. The trailing comma is dropped again by split when searching.
-            String hobbies = h;
+            String hobbies = "";
+            if (c1.isSelected())
+                hobbies = hobbies + "Singing" + ",";
+            if (c2.isSelected())
+                hobbies = hobbies + "Dancing" + ",";
+            if (c3.isSelected())
+                hobbies = hobbies + "Reading" + ",";
+            if (c4.isSelected())
+                hobbies = hobbies + "Games" + ",";
 
             // Update rewrites the text columns of the row with the id in the Id field; the stored
             // photo stays.
@@ -575,6 +573,6 @@ public class Registration extends JFrame implements ActionListener {
     }
 
     public static void main(String args[]) {
-        Registration st = new Registration();
+        new Registration();
     }
 }

@@ -144,7 +144,7 @@ public class ValueSet extends JFrame {
     }
 
     public static void main(String[] args) {
-        ValueSet vs = new ValueSet();
+        new ValueSet();
 
     }
 }
