@@ -5,7 +5,6 @@ public class validationaddhar {
 
     public static boolean checkaddhar(String input) {
         boolean status;
-        int i = 0;
         Pattern pattern = Pattern.compile("[0-9]{12}");
         Matcher matcher = pattern.matcher(input);
         if (matcher.find() && matcher.group().equals(input)) {

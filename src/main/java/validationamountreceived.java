@@ -5,7 +5,6 @@ public class validationamountreceived {
     public static boolean checkamountreceived(String input)
     {
         boolean status;
-        int i=0;
         Pattern pattern=Pattern.compile("[0-9.]{2,10}");
         Matcher matcher=pattern.matcher(input);
         if(matcher.find() && matcher.group().equals(input))

@@ -5,7 +5,6 @@ public class validationname {
     public static boolean checkname(String input)
     {
         boolean status;
-        int i=0;
         Pattern pattern=Pattern.compile("[a-zA-Z. ]+");
         Matcher matcher=pattern.matcher(input);
         if(matcher.find() && matcher.group().equals(input))

@@ -5,7 +5,6 @@ public class validationnumeric {
     public static boolean checknumeric(String input)
     {
         boolean status;
-        int i=0;
         Pattern pattern=Pattern.compile("[0-9]{1,5}[ ][a-zA-Z]{1,10}");
         Matcher matcher=pattern.matcher(input);
         if(matcher.find() && matcher.group().equals(input))

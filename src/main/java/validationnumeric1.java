@@ -5,7 +5,6 @@ public class validationnumeric1 {
     public static boolean checknumeric1(String input)
     {
         boolean status;
-        int i=0;
         Pattern pattern=Pattern.compile("[0-9.]{1,8}");
         Matcher matcher=pattern.matcher(input);
         if(matcher.find() && matcher.group().equals(input))

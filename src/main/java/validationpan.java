@@ -5,7 +5,6 @@ public class validationpan {
     public static boolean checkpan(String input)
     {
         boolean status;
-        int i=0;
         Pattern pattern=Pattern.compile("[a-zA-Z0-9]{10}");
         Matcher matcher=pattern.matcher(input);
         if(matcher.find() && matcher.group().equals(input))
