@@ -172,7 +172,6 @@ public class login extends JFrame implements ActionListener {
                 pst.setString(1, user_id);
                 rst = pst.executeQuery();
                 if (rst.next()) {
-                    rst.getString("user_id");
                     c_pwd = rst.getString("pwd");
                     
                 } else {
