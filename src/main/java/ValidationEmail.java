@@ -8,9 +8,9 @@ public class ValidationEmail {
     {
         boolean b = false;
         // Letters, digits, dots or underscores, then @ and a domain with at least one dot.
-        String checkemail = "[a-zA-Z0-9._]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+" ;
+        String email_pattern = "[a-zA-Z0-9._]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+" ;
   
-        Pattern mypattern = Pattern.compile(checkemail);
+        Pattern mypattern = Pattern.compile(email_pattern);
   
        
         Matcher m = mypattern.matcher(email);

@@ -8,9 +8,9 @@ public class Validationpwd {
     {
         boolean b = false;
         // Exactly ten letters, digits, dots or spaces. Nine or eleven characters fail.
-        String checkemail = "[a-zA-Z0-9. ]{10}" ;
+        String pwd_pattern = "[a-zA-Z0-9. ]{10}" ;
   
-        Pattern mypattern = Pattern.compile(checkemail);
+        Pattern mypattern = Pattern.compile(pwd_pattern);
   
        
         Matcher m = mypattern.matcher(pass);
